@@ -1,5 +1,4 @@
 import org.gradle.api.internal.GradleInternal;
-import org.gradle.api.plugins.ExtensionAware;
 import org.gradle.groovy.scripts.TextResourceScriptSource;
 import org.gradle.internal.resource.StringTextResource;
 import org.gradle.internal.service.ServiceRegistry;
@@ -20,6 +19,6 @@ public class RunInitScript {
         GradleInternal gradle = (GradleInternal) ProjectBuilder.builder().build().getGradle();
         System.out.println("run() returned:         " + runInitScript(gradle, gradle.getServices()));
         System.out.println("gradle.ext.taskJvmArgs: "
-                + ((ExtensionAware) gradle).getExtensions().getExtraProperties().get("taskJvmArgs"));
+                + gradle.getExtensions().getExtraProperties().get("taskJvmArgs"));
     }
 }
