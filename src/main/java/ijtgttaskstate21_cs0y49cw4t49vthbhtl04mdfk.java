@@ -18,11 +18,11 @@ public class ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfk extends org.gradle.initi
     }
 
     public ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfk() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCallSiteArray = $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkGetCallSiteArray();
+        org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
     }
 
     public Object run() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkGetCallSiteArray();
+        org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $getCallSiteArray();
         java.util.List jvmArgs = org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[]{"-XX:TieredStopAtLevel=1",
                 "-Dspring.output.ansi.enabled=always", "-Dcom.sun.management.jmxremote", "-Dspring.jmx.enabled=true",
                 "-Dspring.liveBeansView.mbeanDomain", "-Dspring.application.admin.enabled=true",
@@ -65,34 +65,34 @@ public class ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfk extends org.gradle.initi
         }
     }
 
-    private static /*synthetic*/java.lang.ref.SoftReference $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCallSiteArray;
+    private static /*synthetic*/java.lang.ref.SoftReference $callSiteArray;
 
-    private static org.codehaus.groovy.runtime.callsite.CallSite[] $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkGetCallSiteArray(){
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray(){
         Object localArray;
         // The call-site array is held only through a SoftReference, so it may be cleared under
         // memory pressure; a null reference or a cleared referent both lead to building and
         // instrumenting a fresh array.
-        return $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCallSiteArray == null ||( localArray = $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCallSiteArray.get()) == null ?$ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkInstrumentedCallSiteArray().array :(org.codehaus.groovy.runtime.callsite.CallSite[]) ((org.codehaus.groovy.runtime.callsite.CallSiteArray) localArray).array;
+        return $callSiteArray == null ||( localArray = $callSiteArray.get()) == null ?$instrumentedCallSiteArray().array :(org.codehaus.groovy.runtime.callsite.CallSite[]) ((org.codehaus.groovy.runtime.callsite.CallSiteArray) localArray).array;
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkInstrumentedCallSiteArray() {
-        org.codehaus.groovy.runtime.callsite.CallSiteArray localArray =$ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCreateCallSiteArray();
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray localArray =$createCallSiteArray();
         // The soft reference is stored before instrumentation runs, so a concurrent caller may
         // pick up this array before groovyCallSites has processed it.
-        $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCallSiteArray = new java.lang.ref.SoftReference(localArray);
+        $callSiteArray = new java.lang.ref.SoftReference(localArray);
         org.gradle.internal.classpath.Instrumented.groovyCallSites(localArray, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return localArray;
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCreateCallSiteArray() {
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
         // The array length must match the number of call sites used; run() reads only index 0,
         // which maps to "ext".
         String[] names = new String[1];
-        $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCallSiteArrayNames(names);
+        $callSiteArrayNames(names);
         return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfk.class, names);
     }
 
-    private static /*synthetic*/void $ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfkCallSiteArrayNames(java.lang.String[] names) {
+    private static /*synthetic*/void $callSiteArrayNames(java.lang.String[] names) {
         names[0] = "ext";
     }
 }
