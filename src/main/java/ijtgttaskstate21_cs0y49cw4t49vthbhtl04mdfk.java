@@ -18,7 +18,7 @@ public class ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfk extends org.gradle.initi
     }
 
     public ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfk() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object run() {
@@ -72,7 +72,7 @@ public class ijtgttaskstate21_cs0y49cw4t49vthbhtl04mdfk extends org.gradle.initi
         // The call-site array is held only through a SoftReference, so it may be cleared under
         // memory pressure; a null reference or a cleared referent both lead to building and
         // instrumenting a fresh array.
-        return $callSiteArray == null ||( localArray = $callSiteArray.get()) == null ?$instrumentedCallSiteArray().array :(org.codehaus.groovy.runtime.callsite.CallSite[]) ((org.codehaus.groovy.runtime.callsite.CallSiteArray) localArray).array;
+        return $callSiteArray == null ||( localArray = $callSiteArray.get()) == null ?$instrumentedCallSiteArray().array :((org.codehaus.groovy.runtime.callsite.CallSiteArray) localArray).array;
     }
 
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
